@@ -67,6 +67,8 @@ public class MainActivity extends Activity {
 			
 			// Must run while IsflashOn is still false, since flashLightOn does nothing otherwise.
 			flashLightOn(img);
+			// Without a flash, or when the camera fails to open, the light stays off.
+			if(!IsflashOn) return;
 			IsflashOn = true;
 			img.setImageResource(R.drawable.ic_light_on);
 			// Zero means the timer was never stopped, so counting starts from now.
@@ -109,6 +111,8 @@ public class MainActivity extends Activity {
 		}
 		if(cam!= null){
 		}
+		// Back in the app, the notification posted on pause is no longer needed.
+		((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
 		
 
 		super.onResume();
@@ -119,6 +123,9 @@ public class MainActivity extends Activity {
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		// Release the static camera, and the notification that shows it lit, with this instance.
+		flashLightOff(img);
+		((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
 		super.onDestroy();
 	}
 	@Override
@@ -187,7 +194,7 @@ public class MainActivity extends Activity {
 		catch (Exception ex)
 		
 		{
-			// Failures are printed, not thrown, so callers cannot tell whether the light came on.
+			// Failures are printed, not thrown; IsflashOn stays false, which tells callers the light is off.
 			ex.printStackTrace();
 		}
 	}

@@ -73,7 +73,8 @@ public class MainActivityTest {
 	@Test
 	public void launchLightsTheTorchStartsTheChronometerAndLoadsTheAd() {
 		notifications.notify(0, new Notification());
-		MainActivity activity = launch(true).get();
+		ActivityController<MainActivity> controller = launch(true);
+		MainActivity activity = controller.get();
 
 		assertNotNull(MainActivity.cam);
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, MainActivity.cam.getParameters().getFlashMode());
@@ -86,6 +87,13 @@ public class MainActivityTest {
 		assertNotNull(ReflectionHelpers.getStaticField(MobileAds.class, "applicationId"));
 		AdView adView = activity.findViewById(R.id.adView);
 		assertNotNull(ReflectionHelpers.getField(adView, "request"));
+
+		// Closed while lit: the camera goes with the instance, and so does the notification.
+		Camera camera = MainActivity.cam;
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(camera).isReleased());
+		assertNull(MainActivity.cam);
+		assertEquals(0, shadowOf(notifications).size());
 	}
 
 	@Test
@@ -124,17 +132,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void withoutAFlashTheTapTogglesImageAndChronometerOnly() {
+	public void withoutAFlashTheLightStaysOff() {
 		MainActivity activity = launch(false).get();
-		assertNull(MainActivity.cam);
-		assertEquals(R.drawable.ic_light_on, imageOf(activity));
-		waitMillis(2500);
-
-		activity.findViewById(R.id.img).performClick();
-		assertNull(MainActivity.cam);
-		assertEquals(R.drawable.ic_light, imageOf(activity));
-		waitMillis(2000);
-		assertEquals("00:02", chronometerOf(activity).getText().toString());
+		for (int tap = 0; tap < 2; tap++) {
+			waitMillis(2500);
+			assertNull(MainActivity.cam);
+			assertFalse(activity.IsflashOn);
+			assertEquals(R.drawable.ic_light, imageOf(activity));
+			assertEquals("00:00", chronometerOf(activity).getText().toString());
+			activity.findViewById(R.id.img).performClick();
+		}
 	}
 
 	@Test
@@ -149,8 +156,8 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
-		notifications.cancelAll();
 		controller.resume();
+		assertEquals(0, shadowOf(notifications).size());
 		controller.get().findViewById(R.id.img).performClick();
 		controller.pause();
 		assertEquals(0, shadowOf(notifications).size());
