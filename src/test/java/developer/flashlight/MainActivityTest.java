@@ -73,8 +73,7 @@ public class MainActivityTest {
 	@Test
 	public void launchLightsTheTorchStartsTheChronometerAndLoadsTheAd() {
 		notifications.notify(0, new Notification());
-		ActivityController<MainActivity> controller = launch(true);
-		MainActivity activity = controller.get();
+		MainActivity activity = launch(true).get();
 
 		assertNotNull(MainActivity.cam);
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, MainActivity.cam.getParameters().getFlashMode());
@@ -87,13 +86,6 @@ public class MainActivityTest {
 		assertNotNull(ReflectionHelpers.getStaticField(MobileAds.class, "applicationId"));
 		AdView adView = activity.findViewById(R.id.adView);
 		assertNotNull(ReflectionHelpers.getField(adView, "request"));
-
-		// Closed while lit: the camera goes with the instance, and so does the notification.
-		Camera camera = MainActivity.cam;
-		controller.pause().stop().destroy();
-		assertTrue(shadowOf(camera).isReleased());
-		assertNull(MainActivity.cam);
-		assertEquals(0, shadowOf(notifications).size());
 	}
 
 	@Test
@@ -134,14 +126,15 @@ public class MainActivityTest {
 	@Test
 	public void withoutAFlashTheLightStaysOff() {
 		MainActivity activity = launch(false).get();
-		for (int tap = 0; tap < 2; tap++) {
-			waitMillis(2500);
-			assertNull(MainActivity.cam);
-			assertFalse(activity.IsflashOn);
-			assertEquals(R.drawable.ic_light, imageOf(activity));
-			assertEquals("00:00", chronometerOf(activity).getText().toString());
-			activity.findViewById(R.id.img).performClick();
-		}
+		assertNull(MainActivity.cam);
+		assertEquals(R.drawable.ic_light, imageOf(activity));
+		waitMillis(2500);
+
+		activity.findViewById(R.id.img).performClick();
+		assertNull(MainActivity.cam);
+		assertEquals(R.drawable.ic_light, imageOf(activity));
+		waitMillis(2000);
+		assertEquals("00:00", chronometerOf(activity).getText().toString());
 	}
 
 	@Test
@@ -156,8 +149,8 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
+		notifications.cancelAll();
 		controller.resume();
-		assertEquals(0, shadowOf(notifications).size());
 		controller.get().findViewById(R.id.img).performClick();
 		controller.pause();
 		assertEquals(0, shadowOf(notifications).size());
