@@ -69,7 +69,6 @@ public class MainActivity extends Activity {
 			flashLightOn(img);
 			// Without a flash, or when the camera fails to open, the light stays off.
 			if(!IsflashOn) return;
-			IsflashOn = true;
 			img.setImageResource(R.drawable.ic_light_on);
 			// Zero means the timer was never stopped, so counting starts from now.
 			if(m_LastStopTime==0){
